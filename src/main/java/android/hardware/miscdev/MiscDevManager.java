@@ -23,11 +23,11 @@ public class MiscDevManager implements IMiscDevManager {
     }
 
     /**
-     * 0 equals STATE_OFF, so every device reads as off.
+     * Every device reads as off.
      */
     @Override
     public int getMiscDevState(int dev_index) {
-        return 0;
+        return STATE_OFF;
     }
 
 }
